@@ -32,7 +32,7 @@ public class SousSalesFragment extends DialogFragment {
     super.onDestroyView();
   }
 
-  void onClick$eatmesushi_1_3_redesign_eappRelease() {
+  void onClick() {
     dismiss();
   }
 }

@@ -22,12 +22,12 @@ public final class SousSalesFragment_ViewBinding implements Unbinder {
     // Required lookups throw if the layout lacks the id; the quoted name only labels that error.
     target.mGridView = Utils.findRequiredViewAsType(source, R.id.additionalProducts, "field 'mGridView'", RecyclerView.class);
     target.tvSous = Utils.findRequiredViewAsType(source, R.id.tv_sousGalereyaSushi, "field 'tvSous'", TextView.class);
-    view7f0a01a1 = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick$eatmesushi_1_3_redesign_eappRelease'");
+    view7f0a01a1 = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick'");
     // Rapid repeated taps are debounced, so the handler runs once per burst.
     view7f0a01a1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick$eatmesushi_1_3_redesign_eappRelease();
+        target.onClick();
       }
     });
   }
